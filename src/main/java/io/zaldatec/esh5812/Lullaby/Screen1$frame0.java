@@ -23,7 +23,7 @@ public class Screen1$frame0 extends ModuleBody {
      */
     final ModuleMethod step = new ModuleMethod(this, 1, null, 4097);
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod method, Object obj, CallContext callContext) {
         if (method.selector != 1) {
             return super.match1(method, obj, callContext);
@@ -46,7 +46,7 @@ public class Screen1$frame0 extends ModuleBody {
         return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object obj) throws Throwable {
         // Any selector other than 1 falls through to ModuleBody's default handling.
         return method.selector == 1 ? lambda332(obj) : super.apply1(method, obj);
